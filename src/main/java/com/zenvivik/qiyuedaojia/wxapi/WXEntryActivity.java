@@ -7,6 +7,4 @@ import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
  * applicationId.wxapi.WXEntryActivity.
  */
 public class WXEntryActivity extends AbsWXCallbackActivity {
-    public WXEntryActivity() {
-    }
 }

@@ -7,6 +7,4 @@ import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
  * applicationId.wxapi.WXPayEntryActivity.
  */
 public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
-    public WXPayEntryActivity() {
-    }
 }
